@@ -1,0 +1,23 @@
+package net.mcreator.smiliek.init;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.DeferredRegister;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class SmiliekModTabs {
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "smiliek");
+
+	@SubscribeEvent
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
+			tabData.m_246326_(SmiliekModItems.SMILIEK_SPAWN_EGG.get());
+		} else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
+			tabData.m_246326_(SmiliekModItems.KUPLINOVPLAY.get());
+		}
+	}
+}
